@@ -49,14 +49,12 @@ public class PostgreSQLDatabaseType extends DatabaseType {
 	public String[] getBuildArchives() {
 		// Both build and deploy use the same single archive resolved under the plugin path, so the
 		// two lists must stay in step.
-		String pluginPath = Activator.getPluginPath().toString();
-		return new String[] { pluginPath + "/dxpostgresql.jar" };
+		return new String[] { Activator.getPluginPath() + "/dxpostgresql.jar" };
 	}
 
 	@Override
 	public String[] getDeployArchives() {
-		String pluginPath = Activator.getPluginPath().toString();
-		return new String[] { pluginPath + "/dxpostgresql.jar" };
+		return new String[] { Activator.getPluginPath() + "/dxpostgresql.jar" };
 	}
 
 }
